@@ -24,8 +24,7 @@ public class StartApp extends Application {
 		
 		if(log)
 		{
-			Logger logger = analytics.getLogger();
-			logger.setLogLevel(Logger.LogLevel.VERBOSE);
+			analytics.getLogger().setLogLevel(Logger.LogLevel.VERBOSE);
 		}
 		else
 		{
